@@ -33,6 +33,10 @@ public class MainActivity extends QtActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (m_instance == this) {
+            m_instance = null;
+            listener = null;
+        }
     }
 
     /**

@@ -1,6 +1,7 @@
 package cn.lorritro.guipro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.ViewTreeObserver;
 import org.junit.Test;
@@ -28,5 +29,7 @@ public class MainActivityTest {
         activity.removeOnGlobalLayoutListener();
         assertEquals(before, count(observer));
         controller.destroy();
+        assertNull(ReflectionHelpers.getStaticField(MainActivity.class, "m_instance"));
+        assertNull(ReflectionHelpers.getStaticField(MainActivity.class, "listener"));
     }
 }
